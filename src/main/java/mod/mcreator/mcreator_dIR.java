@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dIR extends componentsofula.ModElement {
+	public mcreator_dIR(componentsofula instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, after registration, so both holder fields are filled. One ore smelts into
+		// one ingot and gives 6 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_darknessOre.block, (int) (1)), new ItemStack(mcreator_darknessIngot.block, (int) (1)), (float) 6);
+	}
+}
