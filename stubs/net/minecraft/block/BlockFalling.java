@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's BlockFalling (stubs/): a block that falls like sand; nothing falls here.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}
