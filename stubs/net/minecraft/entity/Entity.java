@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity (stubs/): keeps its position, size, fire and the drops it makes; nothing moves or ticks.
+// Stand-in for Minecraft 1.12.2's Entity (stubs/): keeps its size, fire and the drops it makes; nothing moves or ticks.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -9,9 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 	public float width;
 	public float height;

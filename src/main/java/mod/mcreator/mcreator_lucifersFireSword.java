@@ -34,23 +34,17 @@ public class mcreator_lucifersFireSword extends componentsofula.ModElement {
 			// callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", Integer.valueOf(10));
+				ret.put("sword", 10);
 				return ret.keySet();
 			}
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					// The procedure receives the player only through this map, under the key
-					// "entity".
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					mcreator_lucifersFireSwordOnItemCreation.executeProcedure($_dependencies);
-				}
+				// The procedure receives the player only through this map, under the key "entity".
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_lucifersFireSwordOnItemCreation.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lucifersfiresword").setRegistryName("lucifersfiresword").func_77637_a(mcreator_uLA.tab));
 	}

@@ -18,6 +18,6 @@ public class mcreator_lucifersFireSwordOnItemCreation extends componentsofula.Mo
 		if (entity == null) {
 			return;
 		}
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

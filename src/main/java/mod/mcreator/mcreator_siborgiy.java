@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class mcreator_siborgiy extends componentsofula.ModElement {
 	public mcreator_siborgiy(componentsofula instance) {
 		super(instance);
 		// The supplier delays building the item until the element's item list is read.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class mcreator_siborgsChip extends componentsofula.ModElement {
 	public mcreator_siborgsChip(componentsofula instance) {
 		super(instance);
 		// The supplier delays building the item until the element's item list is read.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
