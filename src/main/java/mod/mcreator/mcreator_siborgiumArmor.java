@@ -31,12 +31,12 @@ public class mcreator_siborgiumArmor extends componentsofula.ModElement {
 		// The reduction array follows slot index order, feet to head: boots 4, legs 7, body 10,
 		// helmet 5. With durability factor 50, vanilla base values give helmet 550, body 800, legs
 		// 750 and boots 650 uses. Enchantability is 15 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIBORGIUMARMOR", "componentsofula:siborgium_armor_", 50, new int[]{4, 7, 10, 5}, 15, null, 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SIBORGIUMARMOR", "componentsofula:siborgium_armor_", 50, new int[]{4, 7, 10, 5}, 15, null, 3);
 		// All four pieces share one material instance and use render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("siborgiumarmorhelmet").setRegistryName("siborgiumarmorhelmet").func_77637_a(mcreator_uLA.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("siborgiumarmorbody").setRegistryName("siborgiumarmorbody").func_77637_a(mcreator_uLA.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("siborgiumarmorlegs").setRegistryName("siborgiumarmorlegs").func_77637_a(mcreator_uLA.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("siborgiumarmorboots").setRegistryName("siborgiumarmorboots").func_77637_a(mcreator_uLA.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("siborgiumarmorhelmet").setRegistryName("siborgiumarmorhelmet").func_77637_a(mcreator_uLA.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("siborgiumarmorbody").setRegistryName("siborgiumarmorbody").func_77637_a(mcreator_uLA.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("siborgiumarmorlegs").setRegistryName("siborgiumarmorlegs").func_77637_a(mcreator_uLA.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("siborgiumarmorboots").setRegistryName("siborgiumarmorboots").func_77637_a(mcreator_uLA.tab));
 	}
 
 	@Override
