@@ -15,7 +15,7 @@ public class mcreator_atrium extends componentsofula.ModElement {
 	 * Forge fills this after the item is registered; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:atrium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_atrium(componentsofula instance) {
 		super(instance);
@@ -25,9 +25,9 @@ public class mcreator_atrium extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; block must already be filled, and the inventory variant of atrium needs a
+		// Client only; item must already be filled, and the inventory variant of atrium needs a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:atrium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:atrium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -54,7 +54,7 @@ public class mcreator_atrium extends componentsofula.ModElement {
 		 * These overrides return constants and ignore their arguments.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

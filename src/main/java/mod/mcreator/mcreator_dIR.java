@@ -13,6 +13,6 @@ public class mcreator_dIR extends componentsofula.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are filled. One ore smelts into
 		// one ingot and gives 6 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_scorchedDarknessOre.block, 1), new ItemStack(mcreator_darknessIngot.block, 1), 6f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_scorchedDarknessOre.block, 1), new ItemStack(mcreator_darknessIngot.item, 1), 6f);
 	}
 }

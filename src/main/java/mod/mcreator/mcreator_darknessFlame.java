@@ -15,7 +15,7 @@ public class mcreator_darknessFlame extends componentsofula.ModElement {
 	 * Forge fills this after the item is registered; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:darknessflame")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darknessFlame(componentsofula instance) {
 		super(instance);
@@ -25,8 +25,8 @@ public class mcreator_darknessFlame extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; block must already be filled when models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:darknessflame", "inventory"));
+		// Client only; item must already be filled when models are registered.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:darknessflame", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -53,7 +53,7 @@ public class mcreator_darknessFlame extends componentsofula.ModElement {
 		 * These overrides return constants and ignore their arguments.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_darknessHoe extends componentsofula.ModElement {
 	@GameRegistry.ObjectHolder("componentsofula:darknesshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darknessHoe(componentsofula instance) {
 		super(instance);
@@ -35,6 +35,6 @@ public class mcreator_darknessHoe extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:darknesshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:darknesshoe", "inventory"));
 	}
 }

@@ -15,18 +15,18 @@ public class mcreator_darknessIngot extends componentsofula.ModElement {
 	 * Forge fills this after the item is registered; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:darknessingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darknessIngot(componentsofula instance) {
 		super(instance);
-		// mcreator_dIR smelts into this item through the holder field below.
+		// mcreator_dIR smelts into this item through the holder field above.
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:darknessingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:darknessingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -53,7 +53,7 @@ public class mcreator_darknessIngot extends componentsofula.ModElement {
 		 * These overrides return constants and ignore their arguments.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

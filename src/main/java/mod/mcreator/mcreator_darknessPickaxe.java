@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_darknessPickaxe extends componentsofula.ModElement {
 	@GameRegistry.ObjectHolder("componentsofula:darknesspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darknessPickaxe(componentsofula instance) {
 		super(instance);
@@ -36,6 +36,6 @@ public class mcreator_darknessPickaxe extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:darknesspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:darknesspickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_darknessShowel extends componentsofula.ModElement {
 	@GameRegistry.ObjectHolder("componentsofula:darknessshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darknessShowel(componentsofula instance) {
 		super(instance);
@@ -35,6 +35,6 @@ public class mcreator_darknessShowel extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:darknessshowel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:darknessshowel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_darknessSword extends componentsofula.ModElement {
 	@GameRegistry.ObjectHolder("componentsofula:darknesssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darknessSword(componentsofula instance) {
 		super(instance);
@@ -35,6 +35,6 @@ public class mcreator_darknessSword extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:darknesssword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:darknesssword", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_lucifersFireSword extends componentsofula.ModElement {
 	 * registerModels only works after item registration.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:lucifersfiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lucifersFireSword(componentsofula instance) {
 		super(instance);
@@ -52,6 +52,6 @@ public class mcreator_lucifersFireSword extends componentsofula.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:lucifersfiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:lucifersfiresword", "inventory"));
 	}
 }

@@ -116,7 +116,7 @@ public class mcreator_siborg extends componentsofula.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is kept from this stack, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_siborgiy.block, 1).func_77973_b();
+			return new ItemStack(mcreator_siborgiy.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -137,7 +137,7 @@ public class mcreator_siborg extends componentsofula.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one siborgsChip when the rare drop is rolled.
-			this.func_145779_a(new ItemStack(mcreator_siborgsChip.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_siborgsChip.item, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -16,7 +16,7 @@ public class mcreator_siborgiumPlate extends componentsofula.ModElement {
 	 * Forge injects the registered item here. The field is null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:siborgiumplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_siborgiumPlate(componentsofula instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_siborgiumPlate extends componentsofula.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:siborgiumplate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:siborgiumplate", "inventory"));
 	}
 
 	/**
@@ -50,12 +50,12 @@ public class mcreator_siborgiumPlate extends componentsofula.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

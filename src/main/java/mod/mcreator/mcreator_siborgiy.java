@@ -16,7 +16,7 @@ public class mcreator_siborgiy extends componentsofula.ModElement {
 	 * none is registered, it stays null.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:siborgiy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_siborgiy(componentsofula instance) {
 		super(instance);
 		// The supplier delays building the item until the element's item list is read.
@@ -26,7 +26,7 @@ public class mcreator_siborgiy extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The id must match the holder above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:siborgiy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:siborgiy", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -40,10 +40,10 @@ public class mcreator_siborgiy extends componentsofula.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -15,7 +15,7 @@ public class mcreator_siborgsChip extends componentsofula.ModElement {
 	 * Lowercase id. It must match the lowercase registry name below, not the class name.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:siborgschip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_siborgsChip(componentsofula instance) {
 		super(instance);
 		// The supplier delays building the item until the element's item list is read.
@@ -25,7 +25,7 @@ public class mcreator_siborgsChip extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The id must match the holder above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:siborgschip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:siborgschip", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -39,10 +39,10 @@ public class mcreator_siborgsChip extends componentsofula.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

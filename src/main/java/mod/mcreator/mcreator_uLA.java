@@ -16,7 +16,7 @@ public class mcreator_uLA extends componentsofula.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Evaluated on each call, so atrium's holder must already be injected.
-			return new ItemStack(mcreator_atrium.block, 1);
+			return new ItemStack(mcreator_atrium.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -28,10 +28,10 @@ import net.minecraft.world.World;
 public class ItemsTest extends LoadedMod {
 	@Test
 	public void materialItemsAreRegisteredWithNamesAndStackSizes() {
-		Object[][] rows = {{mcreator_atrium.block, "atrium", 64}, {mcreator_darknessFlame.block, "darknessflame", 16},
-				{mcreator_darknessIngot.block, "darknessingot", 64}, {mcreator_hellfire.block, "hellfire", 16},
-				{mcreator_siborgiumPlate.block, "siborgiumplate", 64}, {mcreator_siborgiy.block, "siborgiy", 64},
-				{mcreator_siborgsChip.block, "siborgschip", 64}};
+		Object[][] rows = {{mcreator_atrium.item, "atrium", 64}, {mcreator_darknessFlame.item, "darknessflame", 16},
+				{mcreator_darknessIngot.item, "darknessingot", 64}, {mcreator_hellfire.item, "hellfire", 16},
+				{mcreator_siborgiumPlate.item, "siborgiumplate", 64}, {mcreator_siborgiy.item, "siborgiy", 64},
+				{mcreator_siborgsChip.item, "siborgschip", 64}};
 		for (Object[] row : rows) {
 			Item item = assertRegistered(Item.class, (String) row[1], row[0]);
 			assertEquals(row[1], item.unlocalizedName);
@@ -41,10 +41,10 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void darknessToolsCarryTheirMaterialsAndToolClasses() {
-		Object[][] rows = {{mcreator_darknessHoe.block, "darknesshoe", ItemHoe.class, "hoe", "DARKNESSHOE", 1, 2000, 4f, 5f, 2},
-				{mcreator_darknessPickaxe.block, "darknesspickaxe", ItemPickaxe.class, "pickaxe", "DARKNESSPICKAXE", 3, 2000, 4f, 4f, 4},
-				{mcreator_darknessShowel.block, "darknessshowel", ItemSpade.class, "spade", "DARKNESSSHOWEL", 3, 2000, 4f, 3f, 4},
-				{mcreator_darknessSword.block, "darknesssword", ItemSword.class, "sword", "DARKNESSSWORD", 5, 2000, 5f, 11f, 5}};
+		Object[][] rows = {{mcreator_darknessHoe.item, "darknesshoe", ItemHoe.class, "hoe", "DARKNESSHOE", 1, 2000, 4f, 5f, 2},
+				{mcreator_darknessPickaxe.item, "darknesspickaxe", ItemPickaxe.class, "pickaxe", "DARKNESSPICKAXE", 3, 2000, 4f, 4f, 4},
+				{mcreator_darknessShowel.item, "darknessshowel", ItemSpade.class, "spade", "DARKNESSSHOWEL", 3, 2000, 4f, 3f, 4},
+				{mcreator_darknessSword.item, "darknesssword", ItemSword.class, "sword", "DARKNESSSWORD", 5, 2000, 5f, 11f, 5}};
 		for (Object[] row : rows) {
 			ItemTool tool = (ItemTool) assertRegistered(Item.class, (String) row[1], row[0]);
 			assertTrue(((Class<?>) row[2]).isInstance(tool));
@@ -57,7 +57,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void craftingLucifersFireSwordSetsTheCrafterOnFire() {
-		Item sword = assertRegistered(Item.class, "lucifersfiresword", mcreator_lucifersFireSword.block);
+		Item sword = assertRegistered(Item.class, "lucifersfiresword", mcreator_lucifersFireSword.item);
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		sword.func_77622_d(new ItemStack(sword, 1), world, player);
