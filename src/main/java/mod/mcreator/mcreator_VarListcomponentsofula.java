@@ -16,8 +16,8 @@ public class mcreator_VarListcomponentsofula {
 		 * Keep this String constructor: saved data is re-created by reflection, with its key
 		 * passed in.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -53,8 +53,8 @@ public class mcreator_VarListcomponentsofula {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
